@@ -1,0 +1,21 @@
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.internal.StabilityInferred
+
+@ExperimentalMaterial3ExpressiveApi
+@StabilityInferred(parameters = 0)
+class NavigationRailProperties(
+    val style: NavigationRailStyle = NavigationRailStyle.Default,
+    var windowInsets: WindowInsets = WindowInsets.Companion.unspecified,
+    val arrangement: Arrangement.Vertical = Arrangement.Top,
+) {
+    companion object {
+        /**
+         * A single shared instance; windowInsets is a var, so assigning it here affects everyone
+         * using Default.
+         */
+        val Default: NavigationRailProperties = NavigationRailProperties()
+    }
+}
