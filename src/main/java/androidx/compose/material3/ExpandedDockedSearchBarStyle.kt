@@ -26,8 +26,8 @@ public fun interface ExpandedDockedSearchBarStyle :
     // Both styles write to the same scope, this one first. Where both set a property, other wins,
     // and properties other leaves alone keep this style's values.
     return ExpandedDockedSearchBarStyle {
-      this@ExpandedDockedSearchBarStyle.applyStyle(this)
-      other.applyStyle(this)
+      applyStyle()
+      with(other) { applyStyle() }
     }
   }
 
