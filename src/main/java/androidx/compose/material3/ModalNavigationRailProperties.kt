@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets
 /** Properties configuration for ModalNavigationRail. */
 public class ModalNavigationRailProperties(
   public val style: NavigationRailStyle = NavigationRailStyle.Modal,
-  public var windowInsets: WindowInsets = WindowInsets.Companion.Unspecified,
+  public var windowInsets: WindowInsets = WindowInsets.Unspecified,
   public val arrangement: Arrangement.Vertical = Arrangement.Top,
   public val expandedProperties: ModalWideNavigationRailProperties =
     createDefaultModalWideNavigationRailProperties(),

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 @StabilityInferred(parameters = 0)
 class NavigationRailProperties(
     val style: NavigationRailStyle = NavigationRailStyle.Default,
-    var windowInsets: WindowInsets = WindowInsets.Companion.Unspecified,
+    var windowInsets: WindowInsets = WindowInsets.Unspecified,
     val arrangement: Arrangement.Vertical = Arrangement.Top,
 ) {
     companion object {
