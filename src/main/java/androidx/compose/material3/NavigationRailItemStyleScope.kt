@@ -1,10 +1,8 @@
 package androidx.compose.material3
 
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-@StabilityInferred(parameters = 0)
 @ExperimentalMaterial3ExpressiveApi
 class NavigationRailItemStyleScope(
     override val theme: MaterialTheme.Values,

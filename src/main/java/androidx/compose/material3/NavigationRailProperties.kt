@@ -2,10 +2,8 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.runtime.internal.StabilityInferred
 
 @ExperimentalMaterial3ExpressiveApi
-@StabilityInferred(parameters = 0)
 class NavigationRailProperties(
     val style: NavigationRailStyle = NavigationRailStyle.Default,
     var windowInsets: WindowInsets = WindowInsets.Unspecified,
