@@ -72,8 +72,8 @@ public class ExpandedDockedSearchBarStyleScope(override val theme: MaterialTheme
     dropdownShape = shape
   }
 
-  public fun dropdownGapSize(color: Dp) {
-    dropdownGapSize = color
+  public fun dropdownGapSize(size: Dp) {
+    dropdownGapSize = size
   }
 
   public fun dropdownScrimColor(color: Color) {
