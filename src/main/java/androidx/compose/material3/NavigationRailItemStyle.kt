@@ -26,9 +26,9 @@ fun interface NavigationRailItemStyle : ComponentStyle<NavigationRailItemStyleSc
                 // / 2 = 4dp above and below.
                 indicatorPadding(
                     start = (56.dp - 24.dp) / 2,
-                    top = ((32.dp - 24.dp) / 2),
+                    top = (32.dp - 24.dp) / 2,
                     end = (56.dp - 24.dp) / 2,
-                    bottom = ((32.dp - 24.dp) / 2)
+                    bottom = (32.dp - 24.dp) / 2
                 )
             }
             horizontal {
@@ -36,9 +36,9 @@ fun interface NavigationRailItemStyle : ComponentStyle<NavigationRailItemStyleSc
                 // indicator.
                 indicatorPadding(
                     start = 16.dp,
-                    top = ((56.dp - 24.dp) / 2),
+                    top = (56.dp - 24.dp) / 2,
                     end = 16.dp,
-                    bottom = ((56.dp - 24.dp) / 2)
+                    bottom = (56.dp - 24.dp) / 2
                 )
             }
             selected {
